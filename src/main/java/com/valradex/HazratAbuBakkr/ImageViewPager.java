@@ -32,7 +32,7 @@ public class ImageViewPager extends Activity {
 		}
 
 		ImagePagerAdapter adapter = new ImagePagerAdapter(pagerViews);
-		ZoomImageView viewPager = (ZoomImageView) findViewById(R.id.pager);
+		ZoomImageView viewPager = findViewById(R.id.pager);
 		viewPager.setAdapter(adapter);
 		// Opens on the tapped image.
 		viewPager.setCurrentItem(position);

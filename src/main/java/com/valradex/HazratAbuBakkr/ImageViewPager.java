@@ -31,9 +31,8 @@ public class ImageViewPager extends Activity {
 			pagerViews.add(iv);
 		}
 
-		ImagePagerAdapter adapter = new ImagePagerAdapter(pagerViews);
 		ZoomImageView viewPager = findViewById(R.id.pager);
-		viewPager.setAdapter(adapter);
+		viewPager.setAdapter(new ImagePagerAdapter(pagerViews));
 		// Opens on the tapped image.
 		viewPager.setCurrentItem(position);
 	}
